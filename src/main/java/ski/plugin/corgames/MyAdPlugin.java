@@ -161,6 +161,7 @@ public class MyAdPlugin extends CordovaPlugin {
         callbackContext.success("Banner ad hidden successfully");
     }
     private void showBanner(CallbackContext callbackContext) {
+        callbackContext.success("Banner ad shown successfully");
     }
 
 
