@@ -6,7 +6,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public class AdMobManager {
     public void showrewared(Activity activity) {
-        RewardedAd.load(activity, "admob-rewarded", ad -> ad.show(activity, () -> {
-        }));
+        RewardedAd.load(activity, "admob-rewarded", ad -> ad.show(activity, () -> { }));
     }
 }
