@@ -17,7 +17,6 @@ import com.sprunki.game2024.YandexManager;
 import com.yandex.mobile.ads.rewarded.Reward;
 
 import org.apache.cordova.CallbackContext;
-import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.CordovaPlugin;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,9 +69,8 @@ public class MyAdPlugin extends CordovaPlugin {
 
     private void showInterstitial(CallbackContext callbackContext) {
 
-        // The host activity must be a CordovaActivity. The ADMOB branch further casts it to
-        // MainActivity and would throw ClassCastException under any other host.
-        CordovaActivity cdv = (CordovaActivity) cordova.getActivity();
+        // The ADMOB branch casts the host activity to MainActivity and would throw
+        // ClassCastException under any other host.
         // MainActivity.ADS_PROVIDER must be non-null, because equals is called on it. The match is
         // exact and case-sensitive against upper-case names. A value that matches no branch shows
         // nothing.
@@ -101,7 +99,7 @@ public class MyAdPlugin extends CordovaPlugin {
 
         } else if (MainActivity.ADS_PROVIDER.equals("ADMOB")) {
 
-            ((MainActivity) cdv).showinters(cordova.getActivity());
+            ((MainActivity) cordova.getActivity()).showinters(cordova.getActivity());
 
         }
 
@@ -112,7 +110,6 @@ public class MyAdPlugin extends CordovaPlugin {
 
 
     private void showRewarded(CallbackContext callbackContext) {
-        CordovaActivity cdv = (CordovaActivity) cordova.getActivity();
         if(MainActivity.ADS_PROVIDER.equals("YANDEX")) {
 
             YandexManager yandexManager = new YandexManager();
