@@ -79,8 +79,8 @@ public class MyAdPlugin extends CordovaPlugin {
             YandexManager yandexManager = new YandexManager();
             yandexManager.loadAndShowInterstitialAd(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("UNITY")) {
-            UnityManager unitys = new UnityManager();
-            unitys.loadAndShowInterstitialAd(cordova.getActivity());
+            UnityManager unityManager = new UnityManager();
+            unityManager.loadAndShowInterstitialAd(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("APPLOVIN")) {
             ApplovinManager applovinhelper = new ApplovinManager();
             applovinhelper.loadapplovininters(cordova.getActivity());
@@ -88,8 +88,8 @@ public class MyAdPlugin extends CordovaPlugin {
             IronsourceManager ironsource = new IronsourceManager();
             ironsource.loadInterstitial(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("VUNGLE")) {
-            VungleManager yandexManager = new VungleManager();
-            yandexManager.loadInterstitialAd(cordova.getActivity());
+            VungleManager vungleManager = new VungleManager();
+            vungleManager.loadInterstitialAd(cordova.getActivity());
         }else if(MainActivity.ADS_PROVIDER.equals("META")){
             FanManager fanManager =new FanManager();
             fanManager.loadFacebookInterstitial(cordova.getActivity());
@@ -131,8 +131,8 @@ public class MyAdPlugin extends CordovaPlugin {
             IronsourceManager ironsource = new IronsourceManager();
             ironsource.showRewardedVideo(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("VUNGLE")) {
-            VungleManager yandexManager = new VungleManager();
-            yandexManager.loadAndShowRewardedAd(cordova.getActivity());
+            VungleManager vungleManager = new VungleManager();
+            vungleManager.loadAndShowRewardedAd(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("META")) {
             FanManager fanManager = new FanManager();
             fanManager.loadFacebookRewardedVideo(cordova.getActivity());
