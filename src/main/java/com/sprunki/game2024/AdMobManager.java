@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public class AdMobManager {
-    public void showrewared(Activity activity) {
+    public void showRewarded(Activity activity) {
         RewardedAd.load(activity, "admob-rewarded", ad -> ad.show(activity, () -> { }));
     }
 }

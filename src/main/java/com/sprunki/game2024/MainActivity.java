@@ -17,7 +17,7 @@ public class MainActivity extends CordovaActivity {
         loadUrl(launchUrl);
     }
 
-    public void showinters(Activity activity) {
+    public void showInters(Activity activity) {
         InterstitialAd.load(activity, "admob-interstitial", ad -> ad.show(activity));
     }
 }

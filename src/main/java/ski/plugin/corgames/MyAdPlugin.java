@@ -51,7 +51,7 @@ public class MyAdPlugin extends CordovaPlugin {
         }
     }
     // Shows a non-cancelable loading dialog that closes itself after two seconds.
-    private void showdilog() {
+    private void showDialog() {
         ProgressDialog progressDialog = new ProgressDialog(cordova.getActivity(), R.style.CustomProgressDialog);
         progressDialog.setMessage("AD Loading...");
         progressDialog.setCancelable(false);
@@ -83,7 +83,7 @@ public class MyAdPlugin extends CordovaPlugin {
             unityManager.loadAndShowInterstitialAd(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("APPLOVIN")) {
             ApplovinManager applovinhelper = new ApplovinManager();
-            applovinhelper.loadapplovininters(cordova.getActivity());
+            applovinhelper.loadApplovinInters(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("IRONSOURCE")) {
             IronsourceManager ironsource = new IronsourceManager();
             ironsource.loadInterstitial(cordova.getActivity());
@@ -99,7 +99,7 @@ public class MyAdPlugin extends CordovaPlugin {
 
         } else if (MainActivity.ADS_PROVIDER.equals("ADMOB")) {
 
-            ((MainActivity) cordova.getActivity()).showinters(cordova.getActivity());
+            ((MainActivity) cordova.getActivity()).showInters(cordova.getActivity());
 
         }
 
@@ -126,7 +126,7 @@ public class MyAdPlugin extends CordovaPlugin {
             unityManager.loadAndShowRewardedAd(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("APPLOVIN")) {
             ApplovinManager applovinhelper = new ApplovinManager();
-            applovinhelper.loadapplovinrewared(cordova.getActivity());
+            applovinhelper.loadApplovinRewarded(cordova.getActivity());
         } else if (MainActivity.ADS_PROVIDER.equals("IRONSOURCE")) {
             IronsourceManager ironsource = new IronsourceManager();
             ironsource.showRewardedVideo(cordova.getActivity());
@@ -144,7 +144,7 @@ public class MyAdPlugin extends CordovaPlugin {
         } else if (MainActivity.ADS_PROVIDER.equals("ADMOB")) {
 
             AdMobManager admob = new AdMobManager();
-            admob.showrewared(cordova.getActivity());
+            admob.showRewarded(cordova.getActivity());
         }
 
         // As with interstitials, success is reported in every case, including when no provider
