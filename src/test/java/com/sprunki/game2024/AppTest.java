@@ -6,6 +6,7 @@ import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.AlertDialog;
+import android.text.Layout;
 import android.widget.*;
 
 import com.ironsource.ApiModelOutline0;
@@ -72,8 +73,8 @@ public class AppTest {
     @Test
     public void apiModelOutlineForwardsWhatThePlatformReturns() {
         TextView textView = new TextView(activity);
-        textView.setHyphenationFrequency(2);
-        assertEquals(2, ApiModelOutline0.hyphenationFrequency(textView));
+        textView.setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_FULL);
+        assertEquals(Layout.HYPHENATION_FREQUENCY_FULL, ApiModelOutline0.hyphenationFrequency(textView));
         assertNull(ApiModelOutline0.rootWindowInsets(new RelativeLayout(activity)));
     }
 }
